@@ -1,0 +1,7 @@
+public class BlueBird extends Bird {
+
+  public BlueBird() {
+    super("Bluebird", "small", "blue");
+  } // end prototype of constructor
+
+} // BlueBird definition

@@ -1,0 +1,7 @@
+public class Robin extends Bird {
+
+  public Robin() {
+    super("Robin", "medium", "red and brown");
+  } // end prototype of constructor
+
+} // Robin definition
